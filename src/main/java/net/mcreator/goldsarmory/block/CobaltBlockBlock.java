@@ -1,0 +1,14 @@
+package net.mcreator.goldsarmory.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Metal storage block; drops only with the correct tool.
+ */
+public class CobaltBlockBlock extends Block {
+	public CobaltBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemAttributeModifiers.
+package net.minecraft.world.item.component;
+
+public record ItemAttributeModifiers(float attackDamage, float attackSpeed) {
+	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(0, 0);
+}
